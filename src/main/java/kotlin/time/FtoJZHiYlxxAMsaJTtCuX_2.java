@@ -7,10 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import kotlin.Metadata;
-import kotlin.QVnevyJWXyCnkcLnAVmpGdzTzjhaj_2;
 import kotlin.SinceKotlin;
 import kotlin.UkYNtVGryxFqV_2;
-import kotlin.YYszOQuwoix_2;
+import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.MustBeDocumented;
@@ -32,8 +31,8 @@ import kotlin.sJvtlKHANRqFIKwNadisv_2;
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
 @Documented
-@YYszOQuwoix_2(
-   level = QVnevyJWXyCnkcLnAVmpGdzTzjhaj_2.ERROR
+@RequiresOptIn(
+   level = RequiresOptIn.Level.ERROR
 )
 @sJvtlKHANRqFIKwNadisv_2(
    level = UkYNtVGryxFqV_2.ERROR

@@ -1,0 +1,25 @@
+package com.facebook;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * AccessTokenTracker's receiver: hands each change of the current access token to the tracker.
+ */
+final class DIeTfEZBlAupLH_2 extends BroadcastReceiver {
+    final AccessTokenTracker osLLfInTXQG;
+
+    DIeTfEZBlAupLH_2(AccessTokenTracker tracker) {
+        this.osLLfInTXQG = tracker;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (jtMZYkKHSelwyLfMluIbzldIU_2.ACTION_CURRENT_ACCESS_TOKEN_CHANGED.equals(intent.getAction())) {
+            this.osLLfInTXQG.onCurrentAccessTokenChanged(
+                    (jtMZYkKHSelwyLfMluIbzldIU_2) intent.getSerializableExtra(jtMZYkKHSelwyLfMluIbzldIU_2.EXTRA_OLD_ACCESS_TOKEN),
+                    (jtMZYkKHSelwyLfMluIbzldIU_2) intent.getSerializableExtra(jtMZYkKHSelwyLfMluIbzldIU_2.EXTRA_NEW_ACCESS_TOKEN));
+        }
+    }
+}
