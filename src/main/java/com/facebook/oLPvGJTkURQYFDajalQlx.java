@@ -15,7 +15,7 @@ public final class oLPvGJTkURQYFDajalQlx {
     private oLPvGJTkURQYFDajalQlx() {
     }
 
-    public static synchronized void sdkInitialize(Context context) {
+    public static void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
     }
 
