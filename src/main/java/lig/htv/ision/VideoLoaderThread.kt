@@ -29,8 +29,8 @@ internal class VideoLoaderThread(private val activity: Videos) : Thread() {
             )
 
         // A null cursor adds nothing, yet the adapter is still notified below, so the empty view
-        // stays as it was.
-        cursor?.let {
+        // stays as it was. use closes the cursor once its rows are read.
+        cursor?.use {
             val idColumn: Int = it.getColumnIndexOrThrow(MediaStore.Video.Media._ID)
             val nameColumn: Int =
                 it.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME)

@@ -2,11 +2,14 @@ package lig.htv.ision;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -26,9 +29,20 @@ import org.robolectric.RuntimeEnvironment;
 public class VideosTest {
     private static final String READ_VIDEOS = Manifest.permission.READ_MEDIA_VIDEO;
 
+    /** Remembers the last cursor handed out, so a test can see whether the loader closed it. */
+    public static class CursorKeepingMediaStore extends MediaStoreStandIn {
+        static Cursor lastCursor;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+                            String sortOrder) {
+            return lastCursor = super.query(uri, projection, selection, selectionArgs, sortOrder);
+        }
+    }
+
     @Before
     public void registerMediaStore() {
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        Robolectric.setupContentProvider(CursorKeepingMediaStore.class, "media");
     }
 
     private static void addVideo(String name, long milliseconds, long dateAdded) {
@@ -75,6 +89,7 @@ public class VideosTest {
         assertEquals("short.mp4 0:59", row(videos, 1));
         assertEquals("talk.mp4 1:02:05", row(videos, 2));
         assertNotEquals(View.VISIBLE, emptyViewVisibility(videos));
+        assertTrue(CursorKeepingMediaStore.lastCursor.isClosed());
     }
 
     @Test
