@@ -32,10 +32,11 @@ public class StartVideos {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         long added = 0;
         for (String video : System.getProperty("videos", "").split(",")) {
-            if (video.contains("=")) {
+            int equals = video.lastIndexOf('=');
+            if (equals >= 0) {
                 ContentValues values = new ContentValues();
-                values.put(MediaStore.Video.Media.DISPLAY_NAME, video.substring(0, video.lastIndexOf('=')));
-                values.put(MediaStore.Video.Media.DURATION, Long.parseLong(video.substring(video.lastIndexOf('=') + 1)));
+                values.put(MediaStore.Video.Media.DISPLAY_NAME, video.substring(0, equals));
+                values.put(MediaStore.Video.Media.DURATION, Long.parseLong(video.substring(equals + 1)));
                 values.put(MediaStore.Video.Media.DATE_ADDED, ++added);
                 RuntimeEnvironment.getApplication().getContentResolver()
                         .insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
