@@ -30,8 +30,8 @@ final class CQrRfMShibzmpw_2 implements Runnable {
                 this.HEsqOCrbdzQcksQXV.FCbroptBeaUEZUVr(this.llYOmahebMPdNTczepiGQqT.call());
             } catch (CancellationException e) {
                 this.HEsqOCrbdzQcksQXV.bPLQYNPDwRNNtlYBYeviaYrzzhaVd();
-            } catch (Exception e2) {
-                this.HEsqOCrbdzQcksQXV.osLLfInTXQG(e2);
+            } catch (Exception e) {
+                this.HEsqOCrbdzQcksQXV.osLLfInTXQG(e);
             }
         } catch (Throwable th) {
             com.facebook.internal.instrument.crashshield.osLLfInTXQG_2.osLLfInTXQG(th, this);

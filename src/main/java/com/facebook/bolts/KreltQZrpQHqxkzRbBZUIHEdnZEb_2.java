@@ -18,6 +18,5 @@ final class KreltQZrpQHqxkzRbBZUIHEdnZEb_2 implements Runnable {
         } catch (Throwable th) {
             com.facebook.internal.instrument.crashshield.osLLfInTXQG_2.osLLfInTXQG(th, this);
         }
-        return;
     }
 }
