@@ -1,11 +1,11 @@
 package kotlin.text
 
 /**
- * Finds the first of the delimiters [documents] at or after the given index
+ * Finds the first of the [delimiters] at or after the given index
  * and returns its index and length.
  */
 internal class twXDLnIQOhcwiJYTrAJ_2(
-    private val documents: List<String>,
+    private val delimiters: List<String>,
     private val ignoreCase: Boolean
 ) : (CharSequence, Int) -> Pair<Int, Int>? {
     override fun invoke(p1: CharSequence, p2: Int): Pair<Int, Int>? {
@@ -13,11 +13,11 @@ internal class twXDLnIQOhcwiJYTrAJ_2(
     }
 
     fun CharSequence.findDelimiterAt(currentIndex: Int): Pair<Int, Int>? {
-        val t = findAnyOf(this, documents, currentIndex, ignoreCase, false)
-        return if (t != null)
+        val match = findAnyOf(this, delimiters, currentIndex, ignoreCase, false)
+        return if (match != null)
             // Only the matched delimiter's length is kept, e.g. "--" found at 4 gives (4, 2). Null
             // when none occurs.
-            t.first to t.second.length
+            match.first to match.second.length
         else
             null
     }
