@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * AccessTokenTracker's receiver: hands each change of the current access token to the tracker.
+ * AccessTokenTracker's receiver: hands each change of the current access token to the tracker. The
+ * tracker registers it for that action only.
  */
 final class DIeTfEZBlAupLH_2 extends BroadcastReceiver {
     final AccessTokenTracker osLLfInTXQG;
@@ -16,10 +17,8 @@ final class DIeTfEZBlAupLH_2 extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (jtMZYkKHSelwyLfMluIbzldIU_2.ACTION_CURRENT_ACCESS_TOKEN_CHANGED.equals(intent.getAction())) {
-            this.osLLfInTXQG.onCurrentAccessTokenChanged(
-                    (jtMZYkKHSelwyLfMluIbzldIU_2) intent.getSerializableExtra(jtMZYkKHSelwyLfMluIbzldIU_2.EXTRA_OLD_ACCESS_TOKEN),
-                    (jtMZYkKHSelwyLfMluIbzldIU_2) intent.getSerializableExtra(jtMZYkKHSelwyLfMluIbzldIU_2.EXTRA_NEW_ACCESS_TOKEN));
-        }
+        this.osLLfInTXQG.onCurrentAccessTokenChanged(
+                (jtMZYkKHSelwyLfMluIbzldIU_2) intent.getSerializableExtra(jtMZYkKHSelwyLfMluIbzldIU_2.EXTRA_OLD_ACCESS_TOKEN),
+                (jtMZYkKHSelwyLfMluIbzldIU_2) intent.getSerializableExtra(jtMZYkKHSelwyLfMluIbzldIU_2.EXTRA_NEW_ACCESS_TOKEN));
     }
 }
